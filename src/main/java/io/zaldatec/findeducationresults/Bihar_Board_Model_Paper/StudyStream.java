@@ -753,7 +753,7 @@ public class StudyStream extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label3CopyName, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(
         label3CopyName, fontTypefaceImportProp, "App_Font.ttf", textType);
-    return runtime.setAndCoerceProperty$Ex(label3CopyName, textProp, "GROGRAPHY", textType);
+    return runtime.setAndCoerceProperty$Ex(label3CopyName, textProp, "GEOGRAPHY", textType);
   }
   static ModuleMethod label3CopyThunk = null;
 
@@ -762,7 +762,7 @@ public class StudyStream extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label3CopyName, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(
         label3CopyName, fontTypefaceImportProp, "App_Font.ttf", textType);
-    return runtime.setAndCoerceProperty$Ex(label3CopyName, textProp, "GROGRAPHY", textType);
+    return runtime.setAndCoerceProperty$Ex(label3CopyName, textProp, "GEOGRAPHY", textType);
   }
   static ModuleMethod space4CopyReplThunk = null;
 

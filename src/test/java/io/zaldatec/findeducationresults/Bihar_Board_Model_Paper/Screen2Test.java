@@ -5,7 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -27,7 +28,9 @@ public class Screen2Test {
     List<String> texts = Views.all(screen).stream().filter(v -> v instanceof TextView)
         .map(v -> ((TextView) v).getText().toString()).collect(Collectors.toList());
     assertEquals(List.of("\u2630", "CLASS 10th", "HOME", "Study", "Privacy Policy", "EXIT"), texts);
-    assertNotNull(((TextView) Views.withText(screen, "HOME")).getCompoundDrawables()[0]);
+    View home = Views.withText(screen, "HOME");
+    assertNotNull(((TextView) home).getCompoundDrawables()[0]);
+    assertNotNull(((ViewGroup) home.getParent()).getChildAt(0).getBackground());
     assertNull(org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity());
     assertFalse(screen.isFinishing());
   }
