@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -99,6 +100,21 @@ public class Screen2Test {
 
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void backInFrontAfterStudyStreamItsCardStillOpensStudyStreamAndFinishes() {
+    ActivityController<Screen2> home = Robolectric.buildActivity(Screen2.class).setup();
+    Views.withText(home.get(), "Study").performClick();
+    home.pause().stop();
+    StudyStream study = Robolectric.buildActivity(StudyStream.class, shadowOf(home.get()).getNextStartedActivity()).setup().get();
+    study.BIOLOGY.getView().performClick();
+    home.restart().resume();
+
+    home.get().Teacher_notes.getView().performClick();
+
+    assertEquals(PACKAGE + "StudyStream", shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(home.get().isFinishing());
   }
 
   @Test

@@ -58,6 +58,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     Initialize();
   }
 
+  /** A screen that comes back to the front is the active one again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   public static Form getActiveForm() {
     return activeForm;
   }
