@@ -17,54 +17,54 @@ public class Screen2$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 17:
-            return Screen2.lambda2();
+            return Screen2.returnNull();
          case 18:
             $main.$define();
             return Values.empty;
          case 19:
-            return Screen2.lambda3();
+            return Screen2.formProperties();
          case 20:
             return $main.Screen2$BackPressed();
          case 21:
             return $main.Screen2$Initialize();
          case 22:
-            return Screen2.lambda4();
+            return Screen2.horizontalArrangement1ReplProperties();
          case 23:
-            return Screen2.lambda5();
+            return Screen2.horizontalArrangement1Properties();
          case 24:
-            return Screen2.lambda6();
+            return Screen2.image1ReplProperties();
          case 25:
-            return Screen2.lambda7();
+            return Screen2.image1Properties();
          case 26:
-            return Screen2.lambda8();
+            return Screen2.verticalScrollArrangement1ReplProperties();
          case 27:
-            return Screen2.lambda9();
+            return Screen2.verticalScrollArrangement1Properties();
          case 28:
-            return Screen2.lambda10();
+            return Screen2.horizontalArrangement3ReplProperties();
          case 29:
-            return Screen2.lambda11();
+            return Screen2.horizontalArrangement3Properties();
          case 30:
-            return Screen2.lambda12();
+            return Screen2.horizontalArrangement4ReplProperties();
          case 31:
-            return Screen2.lambda13();
+            return Screen2.horizontalArrangement4Properties();
          case 32:
-            return Screen2.lambda14();
+            return Screen2.teacherNotesReplProperties();
          case 33:
-            return Screen2.lambda15();
+            return Screen2.teacherNotesProperties();
          case 34:
             return $main.Teacher_notes$Click();
          case 35:
-            return Screen2.lambda16();
+            return Screen2.image2CopyReplProperties();
          case 36:
-            return Screen2.lambda17();
+            return Screen2.image2CopyProperties();
          case 37:
-            return Screen2.lambda18();
+            return Screen2.space5CopyReplProperties();
          case 38:
-            return Screen2.lambda19();
+            return Screen2.space5CopyProperties();
          case 39:
-            return Screen2.lambda20();
+            return Screen2.horizontalArrangement5ReplProperties();
          case 40:
-            return Screen2.lambda21();
+            return Screen2.horizontalArrangement5Properties();
          case 42:
             return $main.In$MnApp_Update1$UpdateDownloaded();
          case 43:

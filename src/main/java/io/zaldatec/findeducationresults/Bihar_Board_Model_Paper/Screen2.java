@@ -192,28 +192,28 @@ public class Screen2 extends Form implements Runnable {
    public final ModuleMethod lookup$Mnhandler;
    static ModuleMethod nullValueThunk = null;
    public final ModuleMethod $define;
-   static ModuleMethod screen2PropertiesThunk = null;
+   static ModuleMethod formPropertiesThunk = null;
    public final ModuleMethod Screen2$BackPressed;
    public final ModuleMethod Screen2$Initialize;
+   static ModuleMethod horizontalArrangement1ReplThunk = null;
    static ModuleMethod horizontalArrangement1Thunk = null;
-   static ModuleMethod horizontalArrangement1AddThunk = null;
+   static ModuleMethod image1ReplThunk = null;
    static ModuleMethod image1Thunk = null;
-   static ModuleMethod image1AddThunk = null;
+   static ModuleMethod verticalScrollArrangement1ReplThunk = null;
    static ModuleMethod verticalScrollArrangement1Thunk = null;
-   static ModuleMethod verticalScrollArrangement1AddThunk = null;
+   static ModuleMethod horizontalArrangement3ReplThunk = null;
    static ModuleMethod horizontalArrangement3Thunk = null;
-   static ModuleMethod horizontalArrangement3AddThunk = null;
+   static ModuleMethod horizontalArrangement4ReplThunk = null;
    static ModuleMethod horizontalArrangement4Thunk = null;
-   static ModuleMethod horizontalArrangement4AddThunk = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
+   static ModuleMethod teacherNotesReplThunk = null;
+   static ModuleMethod teacherNotesThunk = null;
    public final ModuleMethod Teacher_notes$Click;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn20 = null;
+   static ModuleMethod image2CopyReplThunk = null;
+   static ModuleMethod image2CopyThunk = null;
+   static ModuleMethod space5CopyReplThunk = null;
+   static ModuleMethod space5CopyThunk = null;
+   static ModuleMethod horizontalArrangement5ReplThunk = null;
+   static ModuleMethod horizontalArrangement5Thunk = null;
    public final ModuleMethod Side_Menu_Layout1$OnMenuItemClick;
    public final ModuleMethod In$MnApp_Update1$UpdateDownloaded;
    public final ModuleMethod In$MnApp_Update1$UpdateInstalled;
@@ -394,7 +394,7 @@ public class Screen2 extends Form implements Runnable {
       return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
-   static Object lambda2() {
+   static Object returnNull() {
       return null;
    }
 
@@ -503,7 +503,7 @@ public class Screen2 extends Form implements Runnable {
     * Concatenates the names of the given symbols into a new symbol, for example the symbols ab and
     * cd give abcd; every argument must be a Symbol or the cast fails.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+   public static SimpleSymbol symbolAppend(Object[] args) {
       try {
          LList symbols = LList.makeList((Object[])args, 0);
          Procedure apply = Scheme.apply;
@@ -549,7 +549,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In the REPL the form properties are applied at once; the compiled path defers the same
-         // settings through screen2PropertiesThunk, and the two lists must stay identical.
+         // settings through formPropertiesThunk, and the two lists must stay identical.
          runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Login_System", Lit7);
@@ -561,7 +561,7 @@ public class Screen2 extends Form implements Runnable {
          Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Bihar Board 10th Model Paper 2022", Lit7), $result);
       } else {
          // Wrapped in a Promise so $define can force it after component creation.
-         this.addToFormDoAfterCreation(new Promise(screen2PropertiesThunk));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -592,44 +592,44 @@ public class Screen2 extends Form implements Runnable {
       // $define creates the component.
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, horizontalArrangement1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, horizontalArrangement1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit47, Lit37, horizontalArrangement1AddThunk);
+         this.addToComponents(Lit0, Lit47, Lit37, horizontalArrangement1Thunk);
       }
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit48, Lit49, image1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit48, Lit49, image1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit37, Lit52, Lit49, image1AddThunk);
+         this.addToComponents(Lit37, Lit52, Lit49, image1Thunk);
       }
 
       this.Vertical_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, verticalScrollArrangement1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, verticalScrollArrangement1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit55, Lit54, verticalScrollArrangement1AddThunk);
+         this.addToComponents(Lit0, Lit55, Lit54, verticalScrollArrangement1Thunk);
       }
 
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit56, Lit57, horizontalArrangement3Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit56, Lit57, horizontalArrangement3ReplThunk), $result);
       } else {
-         this.addToComponents(Lit54, Lit58, Lit57, horizontalArrangement3AddThunk);
+         this.addToComponents(Lit54, Lit58, Lit57, horizontalArrangement3Thunk);
       }
 
       this.Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit59, Lit60, horizontalArrangement4Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit59, Lit60, horizontalArrangement4ReplThunk), $result);
       } else {
-         this.addToComponents(Lit54, Lit61, Lit60, horizontalArrangement4AddThunk);
+         this.addToComponents(Lit54, Lit61, Lit60, horizontalArrangement4Thunk);
       }
 
       this.Teacher_notes = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit62, Lit63, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit62, Lit63, teacherNotesReplThunk), $result);
       } else {
-         this.addToComponents(Lit60, Lit70, Lit63, lambda$Fn14);
+         this.addToComponents(Lit60, Lit70, Lit63, teacherNotesThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -646,23 +646,23 @@ public class Screen2 extends Form implements Runnable {
 
       this.Image2_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit74, Lit75, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit74, Lit75, image2CopyReplThunk), $result);
       } else {
-         this.addToComponents(Lit63, Lit77, Lit75, lambda$Fn16);
+         this.addToComponents(Lit63, Lit77, Lit75, image2CopyThunk);
       }
 
       this.Space5_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit78, Lit79, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit78, Lit79, space5CopyReplThunk), $result);
       } else {
-         this.addToComponents(Lit63, Lit81, Lit79, lambda$Fn18);
+         this.addToComponents(Lit63, Lit81, Lit79, space5CopyThunk);
       }
 
       this.Horizontal_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit82, Lit83, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit82, Lit83, horizontalArrangement5ReplThunk), $result);
       } else {
-         this.addToComponents(Lit54, Lit84, Lit83, lambda$Fn20);
+         this.addToComponents(Lit54, Lit84, Lit83, horizontalArrangement5Thunk);
       }
 
       this.Side_Menu_Layout1 = null;
@@ -732,7 +732,7 @@ public class Screen2 extends Form implements Runnable {
     * Same property settings as the REPL branch of run; changing one without the other makes the
     * compiled and REPL screens differ.
     */
-   static Object lambda3() {
+   static Object formProperties() {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Login_System", Lit7);
@@ -783,10 +783,11 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * lambda4 and lambda5 apply the same Horizontal_Arrangement1 settings, one for the REPL path
-    * and one for the compiled path, so edits must go to both.
+    * horizontalArrangement1ReplProperties and horizontalArrangement1Properties apply the same
+    * Horizontal_Arrangement1 settings, one for the REPL path and one for the compiled path, so
+    * edits must go to both.
     */
-   static Object lambda4() {
+   static Object horizontalArrangement1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit37, Lit40, Lit41, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit37, Lit42, Lit43, Lit5);
@@ -794,7 +795,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit37, Lit46, Boolean.TRUE, Lit17);
    }
 
-   static Object lambda5() {
+   static Object horizontalArrangement1Properties() {
       runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit37, Lit40, Lit41, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit37, Lit42, Lit43, Lit5);
@@ -803,53 +804,53 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Each following pair of lambdas likewise repeats the same settings for one component, one per
+    * Each following pair of methods likewise repeats the same settings for one component, one per
     * path.
     */
-   static Object lambda6() {
+   static Object image1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit42, Lit50, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit44, Lit45, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit49, Lit51, "Knowledge.png", Lit7);
    }
 
-   static Object lambda7() {
+   static Object image1Properties() {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit42, Lit50, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit44, Lit45, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit49, Lit51, "Knowledge.png", Lit7);
    }
 
-   static Object lambda8() {
+   static Object verticalScrollArrangement1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit54, Lit42, Lit45, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit54, Lit44, Lit45, Lit5);
    }
 
-   static Object lambda9() {
+   static Object verticalScrollArrangement1Properties() {
       runtime.setAndCoerceProperty$Ex(Lit54, Lit42, Lit45, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit54, Lit44, Lit45, Lit5);
    }
 
-   static Object lambda10() {
+   static Object horizontalArrangement3ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit57, Lit38, Lit39, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit57, Lit40, Lit41, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit57, Lit42, Lit45, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit57, Lit44, Lit45, Lit5);
    }
 
-   static Object lambda11() {
+   static Object horizontalArrangement3Properties() {
       runtime.setAndCoerceProperty$Ex(Lit57, Lit38, Lit39, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit57, Lit40, Lit41, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit57, Lit42, Lit45, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit57, Lit44, Lit45, Lit5);
    }
 
-   static Object lambda12() {
+   static Object horizontalArrangement4ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit60, Lit38, Lit39, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit40, Lit41, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit42, Lit45, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit60, Lit44, Lit45, Lit5);
    }
 
-   static Object lambda13() {
+   static Object horizontalArrangement4Properties() {
       runtime.setAndCoerceProperty$Ex(Lit60, Lit38, Lit39, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit40, Lit41, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit42, Lit45, Lit5);
@@ -860,7 +861,7 @@ public class Screen2 extends Form implements Runnable {
     * The card is made fully clickable, which the Click handler registered for Teacher_notes relies
     * on.
     */
-   static Object lambda14() {
+   static Object teacherNotesReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit38, Lit39, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit65, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit66, Boolean.TRUE, Lit17);
@@ -870,7 +871,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit69, Lit39, Lit5);
    }
 
-   static Object lambda15() {
+   static Object teacherNotesProperties() {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit38, Lit39, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit65, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit66, Boolean.TRUE, Lit17);
@@ -888,34 +889,34 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Object lambda16() {
+   static Object image2CopyReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit75, Lit42, Lit76, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit44, Lit45, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit51, "study.png", Lit7);
    }
 
-   static Object lambda17() {
+   static Object image2CopyProperties() {
       runtime.setAndCoerceProperty$Ex(Lit75, Lit42, Lit76, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit44, Lit45, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit51, "study.png", Lit7);
    }
 
-   static Object lambda18() {
+   static Object space5CopyReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit79, Lit42, Lit80, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit79, Lit44, Lit45, Lit5);
    }
 
-   static Object lambda19() {
+   static Object space5CopyProperties() {
       runtime.setAndCoerceProperty$Ex(Lit79, Lit42, Lit80, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit79, Lit44, Lit45, Lit5);
    }
 
-   static Object lambda20() {
+   static Object horizontalArrangement5ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit83, Lit42, Lit45, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit83, Lit44, Lit45, Lit5);
    }
 
-   static Object lambda21() {
+   static Object horizontalArrangement5Properties() {
       runtime.setAndCoerceProperty$Ex(Lit83, Lit42, Lit45, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit83, Lit44, Lit45, Lit5);
    }
@@ -1005,75 +1006,54 @@ public class Screen2 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen2$frame $frame = new Screen2$frame();
       $frame.$main = this;
-      SimpleSymbol name = Lit110;
       // The last argument packs arity as max shifted left 12 bits plus min: 4097 is exactly one
       // argument, 8194 exactly two, 8193 one or two, and 16388 exactly four.
-      this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, name, 4097);
-      name = Lit111;
-      this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, name, 4097);
-      name = Lit112;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, name, 8194);
-      name = Lit113;
+      this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, Lit110, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, Lit111, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lit112, 8194);
       // Accepts one or two arguments, matching the two overloads of lookupInFormEnvironment.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, name, 8193);
-      name = Lit114;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, name, 4097);
-      name = Lit115;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, name, 8194);
-      name = Lit116;
-      this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, name, 8194);
-      name = Lit117;
-      this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, name, 16388);
-      name = Lit118;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, name, 8194);
-      name = Lit119;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, name, 4097);
-      name = Lit120;
-      this.send$Mnerror = new ModuleMethod($frame, 12, name, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, Lit113, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, Lit114, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, Lit115, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, Lit116, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, Lit117, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, Lit118, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, Lit119, 4097);
+      this.send$Mnerror = new ModuleMethod($frame, 12, Lit120, 4097);
       this.process$Mnexception = new ModuleMethod($frame, 13, "process-exception", 4097);
-      name = Lit121;
-      this.dispatchEvent = new ModuleMethod($frame, 14, name, 16388);
-      name = Lit122;
-      this.dispatchGenericEvent = new ModuleMethod($frame, 15, name, 16388);
-      name = Lit123;
-      this.lookup$Mnhandler = new ModuleMethod($frame, 16, name, 8194);
+      this.dispatchEvent = new ModuleMethod($frame, 14, Lit121, 16388);
+      this.dispatchGenericEvent = new ModuleMethod($frame, 15, Lit122, 16388);
+      this.lookup$Mnhandler = new ModuleMethod($frame, 16, Lit123, 8194);
       // Unnamed zero-argument methods are the thunks queued by run; $define calls them to obtain
       // values or apply properties.
-      ModuleMethod method = new ModuleMethod($frame, 17, (Object)null, 0);
-      method.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod($frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
       this.$define = new ModuleMethod($frame, 18, "$define", 0);
-      screen2PropertiesThunk = new ModuleMethod($frame, 19, (Object)null, 0);
-      name = Lit19;
-      this.Screen2$BackPressed = new ModuleMethod($frame, 20, name, 0);
-      name = Lit34;
-      this.Screen2$Initialize = new ModuleMethod($frame, 21, name, 0);
-      horizontalArrangement1Thunk = new ModuleMethod($frame, 22, (Object)null, 0);
-      horizontalArrangement1AddThunk = new ModuleMethod($frame, 23, (Object)null, 0);
-      image1Thunk = new ModuleMethod($frame, 24, (Object)null, 0);
-      image1AddThunk = new ModuleMethod($frame, 25, (Object)null, 0);
-      verticalScrollArrangement1Thunk = new ModuleMethod($frame, 26, (Object)null, 0);
-      verticalScrollArrangement1AddThunk = new ModuleMethod($frame, 27, (Object)null, 0);
-      horizontalArrangement3Thunk = new ModuleMethod($frame, 28, (Object)null, 0);
-      horizontalArrangement3AddThunk = new ModuleMethod($frame, 29, (Object)null, 0);
-      horizontalArrangement4Thunk = new ModuleMethod($frame, 30, (Object)null, 0);
-      horizontalArrangement4AddThunk = new ModuleMethod($frame, 31, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod($frame, 32, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod($frame, 33, (Object)null, 0);
-      name = Lit72;
-      this.Teacher_notes$Click = new ModuleMethod($frame, 34, name, 0);
-      lambda$Fn15 = new ModuleMethod($frame, 35, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod($frame, 36, (Object)null, 0);
-      lambda$Fn17 = new ModuleMethod($frame, 37, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod($frame, 38, (Object)null, 0);
-      lambda$Fn19 = new ModuleMethod($frame, 39, (Object)null, 0);
-      lambda$Fn20 = new ModuleMethod($frame, 40, (Object)null, 0);
-      name = Lit98;
-      this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod($frame, 41, name, 4097);
-      name = Lit105;
-      this.In$MnApp_Update1$UpdateDownloaded = new ModuleMethod($frame, 42, name, 0);
-      name = Lit108;
-      this.In$MnApp_Update1$UpdateInstalled = new ModuleMethod($frame, 43, name, 0);
+      formPropertiesThunk = new ModuleMethod($frame, 19, null, 0);
+      this.Screen2$BackPressed = new ModuleMethod($frame, 20, Lit19, 0);
+      this.Screen2$Initialize = new ModuleMethod($frame, 21, Lit34, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod($frame, 22, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod($frame, 23, null, 0);
+      image1ReplThunk = new ModuleMethod($frame, 24, null, 0);
+      image1Thunk = new ModuleMethod($frame, 25, null, 0);
+      verticalScrollArrangement1ReplThunk = new ModuleMethod($frame, 26, null, 0);
+      verticalScrollArrangement1Thunk = new ModuleMethod($frame, 27, null, 0);
+      horizontalArrangement3ReplThunk = new ModuleMethod($frame, 28, null, 0);
+      horizontalArrangement3Thunk = new ModuleMethod($frame, 29, null, 0);
+      horizontalArrangement4ReplThunk = new ModuleMethod($frame, 30, null, 0);
+      horizontalArrangement4Thunk = new ModuleMethod($frame, 31, null, 0);
+      teacherNotesReplThunk = new ModuleMethod($frame, 32, null, 0);
+      teacherNotesThunk = new ModuleMethod($frame, 33, null, 0);
+      this.Teacher_notes$Click = new ModuleMethod($frame, 34, Lit72, 0);
+      image2CopyReplThunk = new ModuleMethod($frame, 35, null, 0);
+      image2CopyThunk = new ModuleMethod($frame, 36, null, 0);
+      space5CopyReplThunk = new ModuleMethod($frame, 37, null, 0);
+      space5CopyThunk = new ModuleMethod($frame, 38, null, 0);
+      horizontalArrangement5ReplThunk = new ModuleMethod($frame, 39, null, 0);
+      horizontalArrangement5Thunk = new ModuleMethod($frame, 40, null, 0);
+      this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod($frame, 41, Lit98, 4097);
+      this.In$MnApp_Update1$UpdateDownloaded = new ModuleMethod($frame, 42, Lit105, 0);
+      this.In$MnApp_Update1$UpdateInstalled = new ModuleMethod($frame, 43, Lit108, 0);
    }
 
    @Override

@@ -132,7 +132,7 @@ public class EventRulesTest {
     assertSame(screen.Image1, screen.lookupInFormEnvironment(symbol("Image1"), "none"));
     assertEquals(Boolean.FALSE, screen.lookupInFormEnvironment(symbol("Image99")));
 
-    assertSame(symbol("ab-cd"), Screen2.lambda1symbolAppend$V(new Object[] {symbol("ab"), symbol("-"), symbol("cd")}));
+    assertSame(symbol("ab-cd"), Screen2.symbolAppend(new Object[] {symbol("ab"), symbol("-"), symbol("cd")}));
     assertSame(symbol("ab-cd"), StudyStream.symbolAppend(new Object[] {symbol("ab"), symbol("-"), symbol("cd")}));
   }
 }
