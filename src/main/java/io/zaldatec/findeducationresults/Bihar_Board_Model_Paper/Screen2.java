@@ -250,17 +250,11 @@ public class Screen2 extends Form implements Runnable {
       this.form$Mnenvironment.put(symbol, object);
    }
 
-   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      boolean x = false;
-      // The low bit of i is set only when the environment exists: a null environment gives 1 then
-      // 2 (bit clear), a present one gives 0 then 1 (bit set).
-      int i = this.form$Mnenvironment == null ? 1 : 0;
-      ++i;
-      // x is true only when the form environment exists
-      x = (i & 1) != 0;
-      // Returns default$Mnvalue both when the environment is null and when the symbol is unbound,
+   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+      boolean hasEnvironment = this.form$Mnenvironment != null;
+      // Returns defaultValue both when the environment is null and when the symbol is unbound,
       // so callers cannot tell those two cases apart.
-      return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -280,16 +274,16 @@ public class Screen2 extends Form implements Runnable {
       this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, event), this.events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
       // Each descriptor is the four-element list (container, type, name, init thunk); prepending
       // leaves the list in reverse declaration order, which $define undoes with lists.reverse.
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(Object var, Object value$Mnthunk) {
+   public void addToGlobalVars(Object var, Object valueThunk) {
       // Each entry is (variable, value thunk), prepended like the other registries and reversed
       // before evaluation.
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
@@ -310,8 +304,8 @@ public class Screen2 extends Form implements Runnable {
          // The alert title is the YailRuntimeError's own error type when available and "Runtime
          // Error" for every other exception.
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -332,11 +326,11 @@ public class Screen2 extends Form implements Runnable {
                return true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean x = this == componentObject;
+               boolean raisedByForm = this == componentObject;
                // Only a PermissionNeeded event raised by the form itself goes to processException;
                // every other permission failure is passed on to PermissionDenied with the
                // permission that was asked for.
-               if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+               if (raisedByForm ? IsEqual.apply(eventName, "PermissionNeeded") : raisedByForm) {
                   this.processException((Throwable)exception);
                   return false;
                } else {
@@ -373,8 +367,8 @@ public class Screen2 extends Form implements Runnable {
             Scheme.apply.apply2(eventObject, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList((Object[])args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean x = this == componentObject;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            boolean raisedByForm = this == componentObject;
+            if (raisedByForm ? IsEqual.apply(eventName, "PermissionNeeded") : raisedByForm) {
                this.processException((Throwable)exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -421,9 +415,9 @@ public class Screen2 extends Form implements Runnable {
          // form can resolve it in the loop below.
          this.addToFormEnvironment(Lit0, this);
          for (Object registrations = this.events$Mnto$Mnregister; registrations != LList.Empty; registrations = ((Pair) registrations).getCdr()) {
-            Object event$Mninfo = ((Pair) registrations).getCar();
-            Object componentName = lists.car.apply1(event$Mninfo);
-            Object eventName = lists.cdr.apply1(event$Mninfo);
+            Object eventInfo = ((Pair) registrations).getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
          }
 
@@ -431,33 +425,33 @@ public class Screen2 extends Form implements Runnable {
             // Reversing restores declaration order, so every container is created before the
             // components placed inside it; for example Horizontal_Arrangement1 exists before
             // Image1 looks it up.
-            LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+            LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
             // The null-value global is queued last, so after the reverse below it is the final
             // global evaluated.
             this.addToGlobalVars(Lit2, nullValueThunk);
 
-            for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-               Object component$Mninfo = ((Pair) descriptors).getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+            for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+               Object componentInfo = ((Pair) descriptors).getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
                // The container name must already be bound in the form environment; an unbound name
                // yields Boolean.FALSE and the component is constructed with that as its container.
-               Object component$Mncontainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               Object container = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+               Object component = Invoke.make.apply2(componentType, container);
                // The new component is stored both in the Java field of the same name and in the
                // form environment, since dispatchEvent compares against the environment binding.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-               this.addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+               this.addToFormEnvironment((Symbol) componentName, component);
             }
 
             // Globals are evaluated only after every component exists, so their value thunks may
             // refer to components.
             for (Object descriptors = lists.reverse(this.global$Mnvars$Mnto$Mncreate); descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-               Object var$Mnval = ((Pair) descriptors).getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-               this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+               Object globalInfo = ((Pair) descriptors).getCar();
+               Object var = lists.car.apply1(globalInfo);
+               Object valueThunk = lists.cadr.apply1(globalInfo);
+               this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
             }
 
             for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
@@ -466,32 +460,32 @@ public class Screen2 extends Form implements Runnable {
                misc.force(((Pair) thunks).getCar());
             }
 
-            for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-               Object component$Mninfo = ((Pair) descriptors).getCar();
-               lists.caddr.apply1(component$Mninfo);
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+            for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+               Object componentInfo = ((Pair) descriptors).getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
                // A descriptor whose init thunk is Boolean.FALSE has no designer properties to
                // apply and is skipped.
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
 
             // Initialize is called on each component only after every component's properties have
             // been set, in declaration order.
-            for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-               Object component$Mninfo = ((Pair) descriptors).getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+            for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+               Object componentInfo = ((Pair) descriptors).getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
             return;
          } catch (YailRuntimeError exception) {
             this.processException(exception);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -518,8 +512,8 @@ public class Screen2 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol) cell.getCar()), names);
          }
          return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -924,16 +918,16 @@ public class Screen2 extends Form implements Runnable {
    public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
       // The menu title is sanitized once and compared against each known item in turn: EXIT, HOME,
       // Study and Privacy Policy.
-      Object $tmp = runtime.sanitizeComponentData($title);
+      Object sanitizedTitle = runtime.sanitizeComponentData($title);
       runtime.setThisForm();
       ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object exitOperand;
       // A Package value stands for an unbound $title; it raises an Unbound Variable runtime error
       // instead of being compared.
-      if ($tmp instanceof Package) {
+      if (sanitizedTitle instanceof Package) {
          exitOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"}), "Unbound Variable");
       } else {
-         exitOperand = $tmp;
+         exitOperand = sanitizedTitle;
       }
 
       Object result;
@@ -944,10 +938,10 @@ public class Screen2 extends Form implements Runnable {
       } else {
          ModuleMethod homeEqualMethod = runtime.yail$Mnequal$Qu;
          Object homeOperand;
-         if ($tmp instanceof Package) {
+         if (sanitizedTitle instanceof Package) {
             homeOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"}), "Unbound Variable");
          } else {
-            homeOperand = $tmp;
+            homeOperand = sanitizedTitle;
          }
 
          if (runtime.callYailPrimitive(homeEqualMethod, LList.list2(homeOperand, "HOME"), Lit89, "=") != Boolean.FALSE) {
@@ -956,21 +950,21 @@ public class Screen2 extends Form implements Runnable {
          } else {
             ModuleMethod studyEqualMethod = runtime.yail$Mnequal$Qu;
             Object studyOperand;
-            if ($tmp instanceof Package) {
+            if (sanitizedTitle instanceof Package) {
                studyOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"}), "Unbound Variable");
             } else {
-               studyOperand = $tmp;
+               studyOperand = sanitizedTitle;
             }
 
             if (runtime.callYailPrimitive(studyEqualMethod, LList.list2(studyOperand, "Study"), Lit91, "=") != Boolean.FALSE) {
                result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("StudyStream"), Lit92, "open another screen");
             } else {
                ModuleMethod privacyEqualMethod = runtime.yail$Mnequal$Qu;
-               if ($tmp instanceof Package) {
-                  $tmp = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"}), "Unbound Variable");
+               if (sanitizedTitle instanceof Package) {
+                  sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"}), "Unbound Variable");
                }
 
-               if (runtime.callYailPrimitive(privacyEqualMethod, LList.list2($tmp, "Privacy Policy"), Lit93, "=") != Boolean.FALSE) {
+               if (runtime.callYailPrimitive(privacyEqualMethod, LList.list2(sanitizedTitle, "Privacy Policy"), Lit93, "=") != Boolean.FALSE) {
                   // Action and DataUri must be set before StartActivity, because the activity is
                   // launched with whatever values the starter holds at that moment.
                   runtime.setAndCoerceProperty$Ex(Lit94, Lit95, "android.intent.action.VIEW", Lit7);
@@ -1078,7 +1072,7 @@ public class Screen2 extends Form implements Runnable {
     * Throws any Throwable, checked or not, without declaring it, by casting to the inferred type
     * parameter; the return type only lets callers write throw.
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
@@ -1215,8 +1209,8 @@ public class Screen2 extends Form implements Runnable {
          Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          Lit0 = (SimpleSymbol)(new SimpleSymbol("Screen2")).readResolve();
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 }
