@@ -22,7 +22,7 @@ public class StudyStream$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 19:
-        return StudyStream.replProperties();
+        return StudyStream.formProperties();
       case 20:
         return $main.StudyStream$BackPressed();
       case 21:

@@ -49,15 +49,15 @@ import kawa.standard.require;
 
 public class StudyStream extends Form implements Runnable {
   public static StudyStream StudyStream;
-  static ModuleMethod returnNullThunk = null;
+  static ModuleMethod nullValueThunk = null;
 
   static Object returnNull() {
     return null;
   }
 
-  static ModuleMethod replPropertiesThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
 
-  static Object replProperties() {
+  static Object formProperties() {
     // These are the form-level property values used when properties are applied after creation.
     // They must match the REPL branch in run(CallContext).
     runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenBgColorProp, aboutScreenBgColor, numberType);
@@ -1117,7 +1117,7 @@ public class StudyStream extends Form implements Runnable {
   static final IntNum aboutScreenBgColor = IntNum.make(new int[]{-32893957, 0});
   static final SimpleSymbol aboutScreenBgColorProp = symbol("AboutScreenBackgroundColor");
   /**
-   * This names the global that holds the null value. $define binds it through returnNullThunk.
+   * This names the global that holds the null value. $define binds it through nullValueThunk.
    */
   static final SimpleSymbol nullValueSym = symbol("*the-null-value*");
   static final SimpleSymbol getMessageSym = symbol("getMessage");
@@ -1226,34 +1226,30 @@ public class StudyStream extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
   public void sendError(Object error) {
-    Object caller = error;
     // A null error is passed on as null rather than as the text "null".
-    RetValManager.sendError((caller == null) ? null : caller.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   public void processException(Object exception) {
     try {
       // This calls the exception's getMessage through Scheme dispatch, so any object with that
       // method works, not only Throwable.
-      Object caller = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
       // YailRuntimeError supplies its own error type for the alert title. Any other exception is
       // labelled "Runtime Error".
-      RuntimeErrorAlert.alert(this, (caller == null) ? null : caller.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Component componentObject = component;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    final boolean reg_pred = isBoundInFormEnvironment(registeredObject);
-    if (reg_pred) {
+  public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The handler runs only when the bound object is the same instance that raised the event. A
       // different component registered under the same name is ignored and the method returns
       // false.
-      final boolean comp_pred = lookupInFormEnvironment(registeredObject) == componentObject;
-      if (comp_pred) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The event's Java argument array becomes a Scheme list, so a handler receives the
@@ -1288,8 +1284,7 @@ public class StudyStream extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component componentObject = component;
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] nameParts = new Object[4];
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(componentObject);
@@ -1301,8 +1296,7 @@ public class StudyStream extends Form implements Runnable {
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the "not found" default of the one-argument lookup, so any other bound
     // value is treated as a handler.
-    boolean runDefault = handler != Boolean.FALSE;
-    if (runDefault) {
+    if (handler != Boolean.FALSE) {
       try {
         // The generic handler gets the component first, then whether no specific handler already
         // took the event, then the event's own arguments.
@@ -1324,9 +1318,7 @@ public class StudyStream extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object componentText = componentName;
-    Object eventText = eventName;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentText == null) ? null : componentText.toString(), (eventText == null) ? null : eventText.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
 
   @Override
@@ -1367,7 +1359,7 @@ public class StudyStream extends Form implements Runnable {
         LList arg0 = lists.reverse(components$Mnto$Mncreate);
         // The null-value global is queued after the user globals were collected. Because that list
         // is later reversed, it is created last.
-        addToGlobalVars(nullValueSym, returnNullThunk);
+        addToGlobalVars(nullValueSym, nullValueThunk);
         final LList allComponentsInfo = arg0;
         Pair componentPair;
         for (Object arg1 = allComponentsInfo; arg1 != LList.Empty; arg1 = componentPair.getCdr()) {
@@ -1537,42 +1529,27 @@ public class StudyStream extends Form implements Runnable {
     ModuleInfo.register(this);
     StudyStream$frame frame = new StudyStream$frame();
     frame.$main = this;
-    SimpleSymbol arg1 = getSimpleNameSym;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, arg1, 4097);
-    SimpleSymbol arg12 = androidLogFormSym;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, arg12, 4097);
-    SimpleSymbol arg13 = addToFormEnvironmentSym;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, arg13, 8194);
-    SimpleSymbol arg14 = lookupInFormEnvironmentSym;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
     // 8193 allows one or two arguments, matching the two overloads of lookupInFormEnvironment.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, arg14, 8193);
-    SimpleSymbol arg15 = isBoundInFormEnvironmentSym;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, arg15, 4097);
-    SimpleSymbol arg16 = addToGlobalVarEnvironmentSym;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, arg16, 8194);
-    SimpleSymbol arg17 = addToEventsSym;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, arg17, 8194);
-    SimpleSymbol arg18 = addToComponentsSym;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, arg18, 16388);
-    SimpleSymbol arg19 = addToGlobalVarsSym;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, arg19, 8194);
-    SimpleSymbol arg110 = addToFormDoAfterCreationSym;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, arg110, 4097);
-    SimpleSymbol arg111 = sendErrorSym;
-    send$Mnerror = new ModuleMethod(frame, 12, arg111, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSym, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol arg112 = dispatchEventSym;
-    dispatchEvent = new ModuleMethod(frame, 14, arg112, 16388);
-    SimpleSymbol arg113 = dispatchGenericEventSym;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, arg113, 16388);
-    SimpleSymbol arg114 = lookupHandlerSym;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, arg114, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
     // This is the thunk behind the null-value global. It takes no arguments and has no name.
-    ModuleMethod stream = new ModuleMethod(frame, 17, null, 0);
-    stream.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
-    returnNullThunk = stream;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    replPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     StudyStream$BackPressed = new ModuleMethod(frame, 20, backPressedSym, 0);
     space1ReplThunk = new ModuleMethod(frame, 21, null, 0);
     space1Thunk = new ModuleMethod(frame, 22, null, 0);
@@ -1675,8 +1652,7 @@ public class StudyStream extends Form implements Runnable {
    * property is applied to the live form right away. Otherwise each is queued for $define to apply
    * in order.
    */
-  public final void run(CallContext context) {
-    CallContext $ctx = context;
+  public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     String modname = "com.google.youngandroid.runtime";
     Object arg0$1 = require.find(modname);
@@ -1729,9 +1705,9 @@ public class StudyStream extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProp, Boolean.FALSE, booleanType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleProp, "All Subject Study ", textType), $result);
     } else {
-      // The Promise wraps replPropertiesThunk, which holds the same property values as the REPL
+      // The Promise wraps formPropertiesThunk, which holds the same property values as the REPL
       // branch. Keep the two in sync.
-      addToFormDoAfterCreation(new Promise(replPropertiesThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are bound under names such as "BIOLOGY$Click". lookupHandler rebuilds exactly
